@@ -1,0 +1,30 @@
+package meldero;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Records meldero.core in clojure.core/*loaded-libs*, as the ns form does. The loader runs it
+ * inside a transaction, which commute needs.
+ */
+public final class core$fn__42 extends AFunction {
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
+    public static final AFn melderoCoreSym = (AFn) Symbol.intern(null, "meldero.core");
+
+    public static Object invokeStatic() {
+        // The root of *loaded-libs* is the ref that holds the set of loaded namespace symbols.
+        return ((IFn) commuteVar.getRawRoot()).invoke(
+                loadedLibsVar.getRawRoot(), conjVar.getRawRoot(), melderoCoreSym);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
