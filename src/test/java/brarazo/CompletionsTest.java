@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,8 +42,8 @@ public class CompletionsTest {
     }
 
     /** Evaluates an ns form and gives the namespace it makes. */
-    private static Object namespace(String nsForm) throws Exception {
-        return Compiler.load(new StringReader(nsForm + " *ns*"));
+    private static Object namespace(String nsForm) {
+        return RT.var("clojure.core", "load-string").invoke(nsForm + " *ns*");
     }
 
     private static List<String> names(Object pairs) {
@@ -86,7 +84,7 @@ public class CompletionsTest {
     }
 
     @Test
-    public void completionsOfPrefixAreSortedPublicVarsWithTheirDocs() throws Exception {
+    public void completionsOfPrefixAreSortedPublicVarsWithTheirDocs() {
         Object pairs = fn("get-clojure-completions").invoke("redu", namespace("(ns brarazo.plain)"));
         List<String> names = names(pairs);
         assertTrue(names.containsAll(Arrays.asList("reduce", "reduce-kv", "reductions")));
@@ -100,7 +98,7 @@ public class CompletionsTest {
     }
 
     @Test
-    public void symbolExcludedFromNamespaceIsNotOffered() throws Exception {
+    public void symbolExcludedFromNamespaceIsNotOffered() {
         Object ns = namespace("(ns brarazo.no-reduce (:refer-clojure :exclude [reduce]))");
         List<String> names = names(fn("get-clojure-completions").invoke("redu", ns));
         assertFalse(names.contains("reduce"));
@@ -108,7 +106,7 @@ public class CompletionsTest {
     }
 
     @Test
-    public void emptyPrefixGivesNoCompletions() throws Exception {
+    public void emptyPrefixGivesNoCompletions() {
         assertTrue(names(fn("get-clojure-completions").invoke("", namespace("(ns brarazo.plain)"))).isEmpty());
     }
 
