@@ -332,7 +332,8 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 
     /** Yields the entered lines in order, blocking until one is entered. */
     private final class LineReader extends Reader {
-        private String pending = "";
+        /** Written under the lock by read; volatile so that ready need not wait for a blocked read. */
+        private volatile String pending = "";
 
         @Override
         public synchronized int read(char[] buf, int off, int len) throws InterruptedIOException {
@@ -354,7 +355,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
         }
 
         @Override
-        public synchronized boolean ready() {
+        public boolean ready() {
             return !pending.isEmpty() || !lines.isEmpty();
         }
 
