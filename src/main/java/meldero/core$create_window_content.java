@@ -1,9 +1,9 @@
 package meldero;
 
+import brarazo.completions$create_completion_provider;
+
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentSet;
-import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -17,11 +17,11 @@ import org.fife.ui.rtextarea.RTextScrollPane;
  */
 public final class core$create_window_content extends AFunction {
     public static final Var initCompleterVar = RT.var("meldero.core", "init-completer!");
-    public static final IPersistentSet clojureExtensions = PersistentHashSet.create("clj", "cljs", "cljc");
 
     public static Object invokeStatic(Object extension) {
         TextEditorPane textArea = new TextEditorPane();
-        textArea.setSyntaxEditingStyle(clojureExtensions.contains(extension)
+        // The extensions that get Clojure completion are the ones that get the Clojure style.
+        textArea.setSyntaxEditingStyle(completions$create_completion_provider.clojureExtensions.contains(extension)
                 ? SyntaxConstants.SYNTAX_STYLE_CLOJURE
                 : SyntaxConstants.SYNTAX_STYLE_NONE);
         ((IFn) initCompleterVar.getRawRoot()).invoke(textArea, extension);
